@@ -1,13 +1,16 @@
 package de.dalrivex.mw.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.dalrivex.mw.model.erp.common.VariableLanguage;
 import de.dalrivex.mw.model.erp.data.ActionListItemType;
 import de.dalrivex.mw.model.erp.data.ColumnOrder;
 import de.dalrivex.mw.model.erp.data.OrderDirection;
+import de.dalrivex.mw.model.erp.edit.EditorCommandList;
 import de.dalrivex.mw.model.erp.edit.OpenSubEditor;
+import de.dalrivex.mw.model.erp.edit.OrderTableBy;
 import de.dalrivex.mw.model.erp.meta.types.EchoType;
 import de.dalrivex.mw.model.erp.meta.types.TypeUtil;
 
@@ -36,8 +39,12 @@ class ConversionTest {
     }
 
     @Test
-    void defaultsReadThroughGetters() {
-        assertEquals(OrderDirection.ASC, new ColumnOrder().getDirection());
+    void defaultsReadThroughGetters() throws Exception {
+        OrderTableBy order = new OrderTableBy().withOrders(new ColumnOrder().withFieldName("qty"));
+        String xml = TestContext.toXml(TestContext.contextFor(EditorCommandList.class),
+                new EditorCommandList().withActions(order));
+        assertFalse(xml.contains("direction="));
+        assertEquals(OrderDirection.ASC, order.getOrders().get(0).getDirection());
         assertEquals(OrderDirection.DESC, new ColumnOrder().withDirection(OrderDirection.DESC).getDirection());
         assertEquals("0", new OpenSubEditor().getRowSpec());
         assertEquals("3", new OpenSubEditor().withRowSpec("3").getRowSpec());
