@@ -79,10 +79,10 @@ public class ErpActionListItem extends AbstractDataObject implements Serializabl
 	protected ActionListItemType type;
 	@XmlElement(namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data")
 	protected Links links;
-	// Written as a children wrapper holding one item element per entry. The list starts empty, so
-	// it is null only after setChildren(null).
+	// Written as a children wrapper holding one ErpActionListItem element per entry. The list starts
+	// empty, so it is null only after setChildren(null).
 	@XmlElementWrapper(namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data")
-	@XmlElement(name = "item", namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data") //$NON-NLS-1$
+	@XmlElement(name = "ErpActionListItem", namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data") //$NON-NLS-1$
 	protected List<ErpActionListItem> children = new ArrayList<ErpActionListItem>();
 	// Unlike common and custom, this is a Boolean, so the attribute is optional and null omits it.
 	@XmlAttribute(name = "enabled")

@@ -37,8 +37,8 @@ public class ErpCallParameters extends AbstractBaseDataObject implements Seriali
 	private static final long serialVersionUID = 1L;
 
 	// Stays null until getCallParameters is first called. There is no wrapper, so each entry is
-	// written as a repeated element named after this field.
-	@XmlElement(namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data") //$NON-NLS-1$
+	// written as a repeated ErpCallParameter element.
+	@XmlElement(name = "ErpCallParameter", namespace = "http://www.abas-software.com/mw/r/model/v1/erp/data") //$NON-NLS-1$
 	protected List<ErpCallParameter> callParameters;
 
 	/**
