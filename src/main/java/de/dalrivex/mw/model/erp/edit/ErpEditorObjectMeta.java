@@ -82,10 +82,9 @@ public class ErpEditorObjectMeta extends AbstractErpDataObjectMeta
   @XmlElement(namespace = "http://www.abas-software.com/mw/r/model/v1/erp/edit")
   protected boolean exclusive;
 
-  // The wrapper is in the edit namespace, but each fieldName item is in the common namespace. XML
-  // that uses another namespace for either will not bind to this list. The list starts empty.
+  // The wrapper and each fieldName item are in the edit namespace. The list starts empty.
   @XmlElementWrapper(required = true, namespace = "http://www.abas-software.com/mw/r/model/v1/erp/edit")
-  @XmlElement(name = "fieldName", namespace = "http://www.abas-software.com/mw/r/model/v1/erp/common")
+  @XmlElement(name = "fieldName", namespace = "http://www.abas-software.com/mw/r/model/v1/erp/edit")
   protected List<String> fieldNames = new ArrayList<String>();
 
   // The schema requires this element, but nothing here checks that a value is set before

@@ -1,5 +1,6 @@
 package de.dalrivex.mw.model.erp.edit;
 
+import static de.dalrivex.mw.model.TestContext.contextFor;
 import static de.dalrivex.mw.model.TestContext.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,6 +12,7 @@ import de.dalrivex.mw.model.erp.data.ErpDataObject;
 import de.dalrivex.mw.model.erp.data.OrderDirection;
 import de.dalrivex.mw.model.factory.ModelFactory;
 
+import java.io.StringReader;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -65,6 +67,18 @@ class EditorCommandTest {
         assertEquals(Priority.HIGH, back.getPriority());
         assertEquals("PROCUREMENT", back.getTypeCommand());
         assertEquals(List.of("swd", "idno"), back.getFieldNames());
+    }
+
+    @Test
+    void editorObjectMetaReadsFieldNamesInTheEditNamespace() throws Exception {
+        String xml = "<d:ErpDataObject xmlns:d='http://www.abas-software.com/mw/r/model/v1/erp/data'"
+                + " xmlns:e='http://www.abas-software.com/mw/r/model/v1/erp/edit'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><d:meta xsi:type='e:ErpEditorObjectMeta'>"
+                + "<e:fieldNames><e:fieldName>swd</e:fieldName></e:fieldNames></d:meta></d:ErpDataObject>";
+
+        ErpDataObject editor = (ErpDataObject) contextFor(ErpDataObject.class).createUnmarshaller().unmarshal(new StringReader(xml));
+
+        assertEquals(List.of("swd"), ((ErpEditorObjectMeta) editor.getMeta()).getFieldNames());
     }
 
     @Test
