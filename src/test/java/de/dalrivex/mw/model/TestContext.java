@@ -54,7 +54,16 @@ public class TestContext extends AbstractJAXBContextProvider {
     }
 
     public static <T> T roundTrip(JAXBContext context, Object value, Class<T> type) throws JAXBException {
-        Object back = context.createUnmarshaller().unmarshal(new StringReader(toXml(context, value)));
+        return fromXml(context, toXml(context, value), type);
+    }
+
+    /** Reads the XML through the shared context; an element is unwrapped. */
+    public static <T> T fromXml(String xml, Class<T> type) throws JAXBException {
+        return fromXml(contextFor(type), xml, type);
+    }
+
+    public static <T> T fromXml(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+        Object back = context.createUnmarshaller().unmarshal(new StringReader(xml));
         return type.cast(JAXBIntrospector.getValue(back));
     }
 

@@ -1,7 +1,7 @@
 package de.dalrivex.mw.model.erp.data;
 
 import static de.dalrivex.mw.model.TestContext.JSON;
-import static de.dalrivex.mw.model.TestContext.contextFor;
+import static de.dalrivex.mw.model.TestContext.fromXml;
 import static de.dalrivex.mw.model.TestContext.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,7 +10,6 @@ import de.dalrivex.mw.model.common.Link;
 import de.dalrivex.mw.model.common.Links;
 import de.dalrivex.mw.model.factory.ModelFactory;
 
-import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -86,12 +85,11 @@ class ErpDataObjectTest {
     @Test
     void actionListChildrenAndCallParametersReadTheirSchemaElements() throws Exception {
         String data = "xmlns='http://www.abas-software.com/mw/r/model/v1/erp/data'";
-        ErpActionListItem item = (ErpActionListItem) contextFor(ErpActionListItem.class).createUnmarshaller()
-                .unmarshal(new StringReader("<ErpActionListItem " + data + "><id>print</id><children>"
-                        + "<ErpActionListItem><id>pdf</id></ErpActionListItem></children></ErpActionListItem>"));
-        ErpCallParameters parameters = (ErpCallParameters) contextFor(ErpCallParameters.class).createUnmarshaller()
-                .unmarshal(new StringReader("<ErpCallParameters " + data + "><ErpCallParameter><name>customer</name>"
-                        + "</ErpCallParameter><ErpCallParameter><name>order</name></ErpCallParameter></ErpCallParameters>"));
+        ErpActionListItem item = fromXml("<ErpActionListItem " + data + "><id>print</id><children>"
+                + "<ErpActionListItem><id>pdf</id></ErpActionListItem></children></ErpActionListItem>", ErpActionListItem.class);
+        ErpCallParameters parameters = fromXml("<ErpCallParameters " + data + "><ErpCallParameter><name>customer</name>"
+                + "</ErpCallParameter><ErpCallParameter><name>order</name></ErpCallParameter></ErpCallParameters>",
+                ErpCallParameters.class);
 
         assertEquals("pdf", item.getChildren().get(0).getId());
         assertEquals("order", parameters.getCallParameters().get(1).getName());

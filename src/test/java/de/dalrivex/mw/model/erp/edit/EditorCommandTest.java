@@ -1,6 +1,6 @@
 package de.dalrivex.mw.model.erp.edit;
 
-import static de.dalrivex.mw.model.TestContext.contextFor;
+import static de.dalrivex.mw.model.TestContext.fromXml;
 import static de.dalrivex.mw.model.TestContext.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,7 +12,6 @@ import de.dalrivex.mw.model.erp.data.ErpDataObject;
 import de.dalrivex.mw.model.erp.data.OrderDirection;
 import de.dalrivex.mw.model.factory.ModelFactory;
 
-import java.io.StringReader;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -76,7 +75,7 @@ class EditorCommandTest {
                 + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><d:meta xsi:type='e:ErpEditorObjectMeta'>"
                 + "<e:fieldNames><e:fieldName>swd</e:fieldName></e:fieldNames></d:meta></d:ErpDataObject>";
 
-        ErpDataObject editor = (ErpDataObject) contextFor(ErpDataObject.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        ErpDataObject editor = fromXml(xml, ErpDataObject.class);
 
         assertEquals(List.of("swd"), ((ErpEditorObjectMeta) editor.getMeta()).getFieldNames());
     }
