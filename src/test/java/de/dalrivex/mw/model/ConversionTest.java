@@ -16,7 +16,7 @@ import de.dalrivex.mw.model.erp.meta.types.TypeUtil;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: echo types from text, enum values and defaults read through getters. */
+/** Echo types from text, enum values and defaults read through getters. */
 class ConversionTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: each reference info reports the object type of its link target. */
+/** Each reference info reports the object type of its link target. */
 class ReferenceInfoTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: the envelope with any model object as content, messages and errors. */
+/** The envelope with any model object as content, messages and errors. */
 class EnvelopeTest {
 
     @Test

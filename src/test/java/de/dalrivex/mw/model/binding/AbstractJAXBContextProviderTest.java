@@ -24,7 +24,7 @@ import javax.xml.bind.JAXBException;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: one context over every bound package, handed out for bound types only. */
+/** One context over every bound package, handed out for bound types only. */
 class AbstractJAXBContextProviderTest {
 
     @Test

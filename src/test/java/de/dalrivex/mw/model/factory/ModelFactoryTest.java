@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J14: model objects come with their own fresh, empty Links. */
+/** Model objects come with their own fresh, empty Links. */
 class ModelFactoryTest {
 
     private static List<Links> linksOfEveryCreatedObject(ModelFactory f) {

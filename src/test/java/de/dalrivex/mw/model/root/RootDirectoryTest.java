@@ -11,7 +11,7 @@ import de.dalrivex.mw.model.factory.ModelFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: the root directory of the service, in XML and in JSON. */
+/** The root directory of the service, in XML and in JSON. */
 class RootDirectoryTest {
 
     private static RootDirectory rootWithTwoClients() {

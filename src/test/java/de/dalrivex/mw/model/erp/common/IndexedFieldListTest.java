@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: field lookup by name on head and rows. */
+/** Field lookup by name on head and rows. */
 class IndexedFieldListTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: data records, lists and single values, in XML and in JSON. */
+/** Data records, lists and single values, in XML and in JSON. */
 class ErpDataObjectTest {
 
     private final ModelFactory factory = new ModelFactory();

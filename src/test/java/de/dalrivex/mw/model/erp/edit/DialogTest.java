@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: editor dialogs and their answers. */
+/** Editor dialogs and their answers. */
 class DialogTest {
 
     private static ListDialogItem item(String... texts) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: editor commands in an EditorCommandList, editor state and priority. */
+/** Editor commands in an EditorCommandList, editor state and priority. */
 class EditorCommandTest {
 
     @Test

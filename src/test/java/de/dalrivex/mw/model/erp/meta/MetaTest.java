@@ -28,7 +28,7 @@ import de.dalrivex.mw.model.factory.ModelFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** J7 and J8: table and infosystem metadata. */
+/** Table and infosystem metadata. */
 class MetaTest {
 
     private final ModelFactory factory = new ModelFactory();

@@ -13,7 +13,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: print types, outside the bound packages and bound by the caller. */
+/** Print types, outside the bound packages and bound by the caller. */
 class PrintTest {
 
     private static ErpPrinter printer(String id, String name) {

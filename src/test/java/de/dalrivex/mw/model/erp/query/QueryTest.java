@@ -20,7 +20,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: database and infosystem queries, search engine query and results. */
+/** Database and infosystem queries, search engine query and results. */
 class QueryTest {
 
     @Test

@@ -14,7 +14,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: workspace, working sets, editors, events, settings and documents. */
+/** Workspace, working sets, editors, events, settings and documents. */
 class WorkspaceTest {
 
     private final ModelFactory factory = new ModelFactory();

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: a flat JSON record turned into the field model. */
+/** A flat JSON record turned into the field model. */
 class SimpleJsonErpDataObjectTest {
 
     private static List<String> names(List<Field> fields) {
